@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    this(container, linearLayout(container, LinearLayout.HORIZONTAL));
+  }
+
+  private HorizontalArrangement(ComponentContainer container, LinearLayout layout) {
+    super(container, layout, layout);
+  }
+}
