@@ -3,6 +3,8 @@ package com.galnelor.whatsapp_unsave_EN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +56,16 @@ public class StartTest {
     assertNull(Screens.dialog());
     assertEquals("3", second.TextBox3.Text());
     assertEquals("0044", second.TextBox2.Text());
+  }
+
+  @Test
+  public void screenProceduresTakeTheirArgumentCountsAndTypes() throws Throwable {
+    Screen1 screen = Screens.start();
+    SimpleSymbol button1 = SimpleSymbol.valueOf("Button1");
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button1));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Button9"), "none"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(button1, "none", "more"));
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Button1", "not a symbol"));
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button1));
   }
 }
