@@ -23,9 +23,8 @@ public class CallLogTest {
   private Screen1 screen;
 
   @Before
-  public void startWithNoIpLocationService() throws Exception {
-    System.setProperty("web.origin", "http://127.0.0.1:9");
-    screen = Screens.start();
+  public void start() throws Exception {
+    screen = Screens.startWithNoIpLocationService();
     screen.TextBox2.Text("0044");
   }
 

@@ -20,9 +20,8 @@ public class ChatTest {
   private Screen1 screen;
 
   @Before
-  public void startWithNoIpLocationService() throws Exception {
-    System.setProperty("web.origin", "http://127.0.0.1:9");
-    screen = Screens.start();
+  public void start() throws Exception {
+    screen = Screens.startWithNoIpLocationService();
   }
 
   private void type(String code, String phone, String count) {

@@ -32,6 +32,12 @@ final class Screens {
     return (Screen1) Robolectric.buildActivity(activity, launcher).setup().get();
   }
 
+  /** Starts the app with Web pointed at a closed port of this machine, so no answer ever comes. */
+  static Screen1 startWithNoIpLocationService() throws ClassNotFoundException {
+    System.setProperty("web.origin", "http://127.0.0.1:9");
+    return start();
+  }
+
   /** Starts the IP-location replacement with the given table and points Web at it. */
   static HttpServer ipLocation(String table) throws IOException {
     HttpServer server = IpLocationServer.start(0, Path.of(table));

@@ -1,11 +1,9 @@
 package com.galnelor.whatsapp_unsave_EN;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -48,7 +46,7 @@ public class StartTest {
 
   @Test
   public void secondStartShowsNoDialogAndTheSavedCountAndCode() throws Exception {
-    Screen1 first = Screens.start();
+    Screen1 first = Screens.startWithNoIpLocationService();
     first.Tiny_DB1.StoreValue("ad", "3");
     first.Tiny_DB1.StoreValue("code", "0044");
     ShadowAlertDialog.reset();
@@ -60,7 +58,7 @@ public class StartTest {
 
   @Test
   public void screenProceduresTakeTheirArgumentCountsAndTypes() throws Throwable {
-    Screen1 screen = Screens.start();
+    Screen1 screen = Screens.startWithNoIpLocationService();
     SimpleSymbol button1 = SimpleSymbol.valueOf("Button1");
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button1));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Button9"), "none"));
