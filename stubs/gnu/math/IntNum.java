@@ -33,10 +33,6 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  public BigInteger asBigInteger() {
-    return value;
-  }
-
   /** The low 32 bits, as Java narrows: 4278430196 gives the colour int 0xFF03A9F4. */
   @Override
   public int intValue() {
@@ -56,16 +52,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value.doubleValue();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

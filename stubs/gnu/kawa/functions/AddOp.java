@@ -20,15 +20,11 @@ public class AddOp extends Procedure {
   public Object applyN(Object[] args) {
     Object result = args[0];
     for (int i = 1; i < args.length; i++) {
-      result = apply2(plusOrMinus, result, args[i]);
+      BigDecimal a = new BigDecimal(result.toString());
+      BigDecimal b = new BigDecimal(args[i].toString());
+      result = exact(plusOrMinus > 0 ? a.add(b) : a.subtract(b), result, args[i]);
     }
     return result;
-  }
-
-  public static Object apply2(int plusOrMinus, Object x, Object y) {
-    BigDecimal a = new BigDecimal(x.toString());
-    BigDecimal b = new BigDecimal(y.toString());
-    return exact(plusOrMinus > 0 ? a.add(b) : a.subtract(b), x, y);
   }
 
   /** The result as an IntNum when both arguments were IntNums, else as the decimal. */
