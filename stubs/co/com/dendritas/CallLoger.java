@@ -2,8 +2,11 @@
 // entry of Android's call log, and WhatsApp shares text through the messaging app.
 package co.com.dendritas;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.os.Process;
 import android.provider.CallLog;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -18,9 +21,14 @@ public class CallLoger extends AndroidNonvisibleComponent {
 
   /**
    * The newest call as text: the number right after "Phone Number:--- ", then each further field
-   * under a label that begins with "Call". An empty call log gives "".
+   * under a label that begins with "Call". An empty call log gives "". Without leave to read the
+   * call log, it asks the user for that leave and gives "", as an empty log does.
    */
   public String CallNumber() {
+    if (form.checkPermission(Manifest.permission.READ_CALL_LOG, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.READ_CALL_LOG}, 0);
+      return "";
+    }
     StringBuilder entry = new StringBuilder();
     try (Cursor calls = form.getContentResolver().query(CallLog.Calls.CONTENT_URI, FIELDS, null, null, CallLog.Calls.DATE + " DESC")) {
       if (calls != null && calls.moveToFirst()) {

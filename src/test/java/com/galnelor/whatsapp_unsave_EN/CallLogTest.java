@@ -1,8 +1,10 @@
 package com.galnelor.whatsapp_unsave_EN;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -26,6 +28,7 @@ public class CallLogTest {
   public void start() throws Exception {
     screen = Screens.startWithNoIpLocationService();
     screen.TextBox2.Text("0044");
+    shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
   }
 
   /** Fills the phone field from a call log whose newest entries come first. */
@@ -104,6 +107,14 @@ public class CallLogTest {
     assertEquals("", screen.TextBox1.Text());
     assertEquals("0044", screen.TextBox2.Text());
     assertEquals(View.VISIBLE, screen.TextBox2.getView().getVisibility());
+  }
+
+  @Test
+  public void withoutLeaveToReadTheCallLogItAsksForItAndReadsNothing() {
+    shadowOf(screen.getApplication()).denyPermissions(Manifest.permission.READ_CALL_LOG);
+    lastNumberInCallLog("7700900123");
+    assertArrayEquals(new String[] {Manifest.permission.READ_CALL_LOG}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    assertEquals("", screen.TextBox1.Text());
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,15 +14,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs J3 to J7: the phone field, start chat, the watch-ads dialog, watching ads, a loaded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+  private ActivityController<? extends Activity> controller;
   private Screen1 screen;
 
   @Before
   public void start() throws Exception {
-    screen = Screens.startWithNoIpLocationService();
+    controller = Screens.launchWithNoIpLocationService();
+    screen = (Screen1) controller.get();
   }
 
   private void type(String code, String phone, String count) {
@@ -42,6 +47,17 @@ public class ChatTest {
     screen.TextBox1.getView().requestFocus();
     assertEquals("", screen.TextBox1.Text());
     assertEquals(View.VISIBLE, screen.TextBox2.getView().getVisibility());
+  }
+
+  @Test
+  public void turningThePhoneKeepsWhatWasTypedAndTheCount() {
+    type("0033", "7700900123", "3");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    Screen1 turned = (Screen1) controller.get();
+    assertEquals("0033", turned.TextBox2.Text());
+    assertEquals("7700900123", turned.TextBox1.Text());
+    assertEquals("3", turned.TextBox3.Text());
   }
 
   @Test

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app as Android does from its manifest, and reads what its screen shows. */
@@ -22,20 +23,28 @@ final class Screens {
   private Screens() {
   }
 
-  /** The launcher activity of the manifest, started through its whole life up to resumed. */
   static Screen1 start() throws ClassNotFoundException {
+    return (Screen1) launch().get();
+  }
+
+  /** The launcher activity of the manifest, started through its whole life up to resumed. */
+  static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
     Context app = RuntimeEnvironment.getApplication();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     ResolveInfo found = app.getPackageManager().resolveActivity(launcher, 0);
     launcher.setClassName(app, found.activityInfo.name);
     Class<? extends Activity> activity = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, launcher).setup().get();
+    return Robolectric.buildActivity(activity, launcher).setup();
   }
 
   /** Starts the app with Web pointed at a closed port of this machine, so no answer ever comes. */
   static Screen1 startWithNoIpLocationService() throws ClassNotFoundException {
+    return (Screen1) launchWithNoIpLocationService().get();
+  }
+
+  static ActivityController<? extends Activity> launchWithNoIpLocationService() throws ClassNotFoundException {
     System.setProperty("web.origin", "http://127.0.0.1:9");
-    return start();
+    return launch();
   }
 
   /** Starts the IP-location replacement with the given table and points Web at it. */
