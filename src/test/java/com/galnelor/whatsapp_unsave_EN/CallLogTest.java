@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Jobs J8 to J11: last number in the call log, paste, buy the open version, share the app. */
+/** Last number in the call log, paste, buy the open version, share the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogTest {
   private Screen1 screen;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs J3 to J7: the phone field, start chat, the watch-ads dialog, watching ads, a loaded ad. */
+/** The phone field, start chat, the watch-ads dialog, watching ads, a loaded ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
   private ActivityController<? extends Activity> controller;

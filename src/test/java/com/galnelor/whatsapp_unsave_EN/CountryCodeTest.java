@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J2: the country code from the IP-location service, on the first start and on focus. */
+/** The country code from the IP-location service, on the first start and on focus. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryCodeTest {
   @Test
