@@ -1561,13 +1561,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    // isNull is 1 for a missing environment and 0 otherwise; the increment turns that into 2 or 1.
-    // The low bit is therefore set only when the environment exists. With a null environment this
-    // returns notFound and never touches it.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : notFound;
+    // With a null environment this returns notFound and never touches it.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1763,7 +1758,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1797,7 +1791,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, lst5);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1814,7 +1807,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1829,8 +1821,6 @@ public class Screen1 extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable {
     LList symbols = LList.makeList(symbolArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1853,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
     // The names were gathered in reverse and are reversed back before joining. For example,
     // symbols a, bc and d give the symbol abcd, and an empty array gives the symbol with an empty
     // name.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
